@@ -22,6 +22,7 @@ public class Aplicacao implements Serializable {
     }
 
     public Aplicacao(String imei, String servidorWeb) {
+        this();
         this.imei = imei;
         this.servidorWeb = servidorWeb;
     }
