@@ -3,7 +3,6 @@ package br.com.lantebex.efacials;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.provider.Settings;
 
 import org.junit.Test;
